@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the popup library's builder, which no registry here serves: a small working
+ * replacement whose options take effect on the LoadingPopupView it builds.
+ */
+package j5
+
+import android.content.Context
+import com.lxj.xpopup.impl.LoadingPopupView
+
+object PopupHelper {
+
+    class Builder(private val context: Context) {
+        private var dismissOnTouchOutside = true
+        private var hasShadowBg = true
+        private var destroyOnDismiss = false
+
+        fun dismissOnTouchOutside(value: Boolean) = apply { dismissOnTouchOutside = value }
+
+        fun hasShadowBg(value: Boolean) = apply { hasShadowBg = value }
+
+        fun isDestroyOnDismiss(value: Boolean) = apply { destroyOnDismiss = value }
+
+        fun asLoading(title: CharSequence?): LoadingPopupView =
+            LoadingPopupView(context, dismissOnTouchOutside, hasShadowBg, destroyOnDismiss)
+                .setTitle(title)
+    }
+}
