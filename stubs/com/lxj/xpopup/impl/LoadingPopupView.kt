@@ -16,7 +16,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 class LoadingPopupView(
-    context: Context,
+    val context: Context,
     dismissOnTouchOutside: Boolean,
     hasShadowBg: Boolean,
     private val destroyOnDismiss: Boolean

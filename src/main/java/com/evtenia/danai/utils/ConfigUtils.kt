@@ -395,9 +395,9 @@ object ConfigUtils {
     fun startLoading(title: String?) {
         try {
             val topActivity = ActivityUtils.getTopActivity()
-            // The popup is built once and reused. It stays tied to the activity that was on top
-            // when it was first built. isDestroyOnDismiss(false) keeps it usable after dismiss.
-            if (loading == null) {
+            // The popup is reused while the same activity is on top, and built again over a new
+            // top activity. isDestroyOnDismiss(false) keeps it usable after dismiss.
+            if (loading == null || loading!!.context !== topActivity) {
                 try {
                     loading = PopupHelper.Builder(topActivity)
                         .dismissOnTouchOutside(false)

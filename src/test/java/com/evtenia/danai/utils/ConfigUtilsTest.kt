@@ -1,6 +1,7 @@
 package com.evtenia.danai.utils
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -86,7 +87,7 @@ class ConfigUtilsTest {
     @Test
     fun startLoadingShowsTitleOverTopActivityAndStopLoadingDismisses() {
         Utils.init(context)
-        Robolectric.buildActivity(Activity::class.java).setup()
+        val first = Robolectric.buildActivity(Activity::class.java).setup()
         ConfigUtils.startLoading("登录中")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
@@ -98,6 +99,12 @@ class ConfigUtilsTest {
 
         ConfigUtils.stopLoading()
         assertFalse(dialog.isShowing)
+
+        first.pause().stop().destroy()
+        val second = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ConfigUtils.startLoading("登录中")
+        assertSame(second, (ShadowDialog.getLatestDialog().context as ContextWrapper).baseContext)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     private fun texts(view: View): List<String> = when {
