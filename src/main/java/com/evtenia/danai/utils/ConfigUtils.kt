@@ -18,13 +18,13 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.zalrovia.particle.path.IPathGenerator
 import com.zalrovia.particle.path.LinearPathGenerator
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.niubi.base.utils.AppConfigUtils
 import com.niubi.interfaces.entities.SettingsResponse
 
 import io.rong.callkit.R
 
-import j5.PopupHelper
 import r1.LoginManager
 import x1.LoginPageConfig
 
@@ -399,7 +399,7 @@ object ConfigUtils {
             // top activity. isDestroyOnDismiss(false) keeps it usable after dismiss.
             if (loading == null || loading!!.context !== topActivity) {
                 try {
-                    loading = PopupHelper.Builder(topActivity)
+                    loading = XPopup.Builder(topActivity)
                         .dismissOnTouchOutside(false)
                         .hasShadowBg(false)
                         .isDestroyOnDismiss(false)

@@ -1,13 +1,13 @@
 /*
- * Stand-in for the popup library's builder, which no registry here serves: a small working
+ * Stand-in for the XPopup library's builder, which no registry here serves: a small working
  * replacement whose options take effect on the LoadingPopupView it builds.
  */
-package j5
+package com.lxj.xpopup
 
 import android.content.Context
 import com.lxj.xpopup.impl.LoadingPopupView
 
-object PopupHelper {
+object XPopup {
 
     class Builder(private val context: Context) {
         private var dismissOnTouchOutside = true
