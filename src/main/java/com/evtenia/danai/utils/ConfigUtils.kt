@@ -163,17 +163,17 @@ object ConfigUtils {
         listener: IShanYanListener?,
         settingsResponse: SettingsResponse
     ): LoginPageConfig {
-        val logoIconRes = context.resources.getDrawable(R.mipmap.bg_login)
+        val backgroundDrawable = context.resources.getDrawable(R.mipmap.bg_login)
 
         val loginBtnBg = context.resources
             .getDrawable(R.drawable.shape_black_round360)
-        val checkedIconRes = context.resources
+        val checkedIcon = context.resources
             .getDrawable(R.mipmap.nic_check_black)
         val unCheckedIcon = context.resources
             .getDrawable(R.drawable.nic_cb_uncheck)
         val landLoginLayout =
             LayoutInflater.from(context).inflate(R.layout.include_login_vertical_bottom, null)
-        val landscapeLayout =
+        val bottomLayout =
             landLoginLayout as RelativeLayout
         // The bottom block is 273 dp tall and sits 54 dp above the parent's bottom edge.
         val portLp = RelativeLayout.LayoutParams(
@@ -184,9 +184,9 @@ object ConfigUtils {
         portLp.setMargins(0, 0, 0, marginBottom)
         portLp.addRule(RelativeLayout.CENTER_HORIZONTAL)
         portLp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-        landscapeLayout.layoutParams = portLp
-        val portTvThree = landscapeLayout.findViewById<View>(R.id.btn_wechat_login)
-        portTvThree.setOnClickListener {
+        bottomLayout.layoutParams = portLp
+        val wechatButton = bottomLayout.findViewById<View>(R.id.btn_wechat_login)
+        wechatButton.setOnClickListener {
             // With the box unchecked, the privacy sheet is shown instead of continuing. The WeChat
             // path reports agreement before logging in, while the switch-phone path below does
             // not.
@@ -197,8 +197,8 @@ object ConfigUtils {
                 listener?.shanyanWechatLogin()
             }
         }
-        val portTvOne = landscapeLayout.findViewById<View>(R.id.btn_switch_phone)
-        portTvOne.setOnClickListener {
+        val switchPhoneButton = bottomLayout.findViewById<View>(R.id.btn_switch_phone)
+        switchPhoneButton.setOnClickListener {
             if (!LoginManager.getInstance().privacyCheckBox.isChecked) {
                 setPrivacyLayoutVisible(CLICK_TYPE_SWITCH_PHONE, context)
             } else {
@@ -207,7 +207,7 @@ object ConfigUtils {
         }
         // INVISIBLE keeps the button's space, so the WeChat button does not shift when SMS login
         // is off.
-        portTvOne.setVisibility(if (settingsResponse.isSmsLoginSwitch) View.VISIBLE else View.INVISIBLE)
+        switchPhoneButton.setVisibility(if (settingsResponse.isSmsLoginSwitch) View.VISIBLE else View.INVISIBLE)
         val privacyView =
             LayoutInflater.from(context).inflate(R.layout.include_privacy, null) as RelativeLayout
         // privacyLayout and rela_animan are replaced on every getConfig call. The slide animations
@@ -320,7 +320,7 @@ object ConfigUtils {
             "2130771983"
         )
             .setFullScreen(true)
-            .setBackground(logoIconRes)
+            .setBackground(backgroundDrawable)
             .setNavTitleVisible(false)
             .setNavColor(Color.parseColor("#080821B2"))
             .setNavBackVisible(true)
@@ -330,7 +330,7 @@ object ConfigUtils {
             .setLogoHeight(84)
             .setLogoOffsetY(84)
             .addCustomView(customView, false, false, null)
-        builder.addCustomView(landscapeLayout, false, false, null)
+        builder.addCustomView(bottomLayout, false, false, null)
             .setNumberOffsetY(323)
             .setNumberColor(Color.parseColor("#000000"))
             .setNumberSize(28)
@@ -342,7 +342,7 @@ object ConfigUtils {
             .setLoginButtonTextColor(Color.parseColor("#FFFFFF"))
             .setLoginButtonClickable(true)
             .setLoginButtonText("一键登录")
-            .setCheckedImage(checkedIconRes)
+            .setCheckedImage(checkedIcon)
             .setUncheckedImage(unCheckedIcon)
             //隐私政策
             .setPrivacyOffsetY(320)
