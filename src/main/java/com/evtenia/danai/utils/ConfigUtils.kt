@@ -66,7 +66,7 @@ object ConfigUtils {
         val indexAnimator = ValueAnimator.ofInt(0, 1)
         indexAnimator.repeatCount = ValueAnimator.INFINITE
         indexAnimator.repeatMode = ValueAnimator.REVERSE
-        indexAnimator.duration = (4 * 1000).toLong()
+        indexAnimator.duration = 4000L
         return indexAnimator
 
     }
@@ -93,8 +93,7 @@ object ConfigUtils {
         animator.setDuration(150)
         animator.interpolator = AccelerateInterpolator()
         animator.addUpdateListener { animation ->
-            val translationY = animation.animatedValue as Float
-            rela_animan!!.translationY = translationY
+            rela_animan!!.translationY = animation.animatedValue as Float
         }
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {}
@@ -120,8 +119,7 @@ object ConfigUtils {
         animator.setDuration(150)
         animator.interpolator = AccelerateInterpolator()
         animator.addUpdateListener { animation ->
-            val translationY = animation.animatedValue as Float
-            rela_animan!!.translationY = translationY
+            rela_animan!!.translationY = animation.animatedValue as Float
         }
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {}
@@ -149,7 +147,7 @@ object ConfigUtils {
             // 计数从 total 开始减1直到 0
             for (current in total downTo 0) {
                 emit(current)
-                delay(2 * 2000) // 每次延迟 4 秒
+                delay(4000) // 每次延迟 4 秒
             }
         }.flowOn(Dispatchers.Main) // 在主线程上启动流
             .onStart { onStart?.invoke() } // 流开始时执行
@@ -171,10 +169,8 @@ object ConfigUtils {
             .getDrawable(R.mipmap.nic_check_black)
         val unCheckedIcon = context.resources
             .getDrawable(R.drawable.nic_cb_uncheck)
-        val landLoginLayout =
-            LayoutInflater.from(context).inflate(R.layout.include_login_vertical_bottom, null)
-        val bottomLayout =
-            landLoginLayout as RelativeLayout
+        val bottomLayout = LayoutInflater.from(context)
+            .inflate(R.layout.include_login_vertical_bottom, null) as RelativeLayout
         // The bottom block is 273 dp tall and sits 54 dp above the parent's bottom edge.
         val portLp = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -208,11 +204,10 @@ object ConfigUtils {
         // INVISIBLE keeps the button's space, so the WeChat button does not shift when SMS login
         // is off.
         switchPhoneButton.setVisibility(if (settingsResponse.isSmsLoginSwitch) View.VISIBLE else View.INVISIBLE)
-        val privacyView =
-            LayoutInflater.from(context).inflate(R.layout.include_privacy, null) as RelativeLayout
         // privacyLayout and rela_animan are replaced on every getConfig call. The slide animations
         // always act on the sheet from the latest config.
-        privacyLayout = privacyView
+        privacyLayout =
+            LayoutInflater.from(context).inflate(R.layout.include_privacy, null) as RelativeLayout
         val rlp = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
@@ -290,18 +285,15 @@ object ConfigUtils {
         }
         val builder = LoginPageConfig.Builder()
 
-        val customLayout =
-            LayoutInflater.from(context).inflate(R.layout.include_login_vertical_top, null)
-        val customView =
-            customLayout as LinearLayout
+        val customView = LayoutInflater.from(context)
+            .inflate(R.layout.include_login_vertical_top, null) as LinearLayout
         customView.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
 
         val viewLine = View(context)
-        // -0x171718 is ARGB 0xFFE8E8E8, an opaque light grey.
-        viewLine.setBackgroundColor(-0x171718)
+        viewLine.setBackgroundColor(Color.parseColor("#E8E8E8"))
         val rlpLine = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT,
             DensityUtils.dp2px(context, 1f)
